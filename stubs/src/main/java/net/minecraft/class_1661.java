@@ -1,0 +1,12 @@
+// Minecraft stand-in: PlayerInventory.
+package net.minecraft;
+
+import java.util.*;
+
+public class class_1661 {
+	public final List<class_1799> stacks = new ArrayList<>();
+
+	public boolean method_7394(class_1799 stack) {
+		return stacks.add(stack);
+	}
+}

@@ -1,0 +1,6 @@
+// Minecraft stand-in: ToolMaterials.
+package net.minecraft;
+
+public enum class_1834 {
+	field_8922, field_8927, field_8923, field_8930, field_22033
+}
