@@ -30,12 +30,13 @@ public class Game {
 			}));
 		}
 		for (int i = 0; i + 1 < args.length; i += 2) {
-			class_1829 item = (class_1829) items.get(new class_2960(args[i]));
+			class_1792 item = items.get(new class_2960(args[i]));
 			class_3218 world = new class_3218();
 			class_3222 player = new class_3222(new MinecraftServer(), world);
 			class_1309 target = new class_1309(world, Float.parseFloat(args[i + 1]));
 			target.method_29495(new class_243(10.3, 64, -5.7));
-			item.method_7873(new class_1799(item), target, player);
+			if (item instanceof class_1829 sword)
+				sword.method_7873(new class_1799(item), target, player);
 			System.out.println(args[i] + " hits a mob left with " + args[i + 1] + " health: " + world.spawned.size() + " lightning bolt(s) at " + world.spawned.stream().map(e -> "(" + e.method_23317() + ", " + e.method_23318() + ", " + e.method_23321() + ")").distinct().toList()
 					+ "; inventory " + player.method_31548().stacks.stream().map(stack -> stack.count + " " + items.getId(stack.item)).toList()
 					+ "; advancements done " + player.method_14236().progress.entrySet().stream().filter(e -> e.getValue().method_740()).map(e -> e.getKey().id()).toList());
