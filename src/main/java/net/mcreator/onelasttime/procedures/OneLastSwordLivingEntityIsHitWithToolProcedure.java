@@ -70,9 +70,7 @@ public class OneLastSwordLivingEntityIsHitWithToolProcedure {
 			// One stack of class_1802.field_22020 goes to any class_1657 source, even when the
 			// class_3222 branch below does not apply.
 			if (sourceentity instanceof class_1657 _player) {
-				class_1799 _setstack = new class_1799(class_1802.field_22020);
-				_setstack.method_7939(1);
-				_player.method_31548().method_7394(_setstack);
+				_player.method_31548().method_7394(new class_1799(class_1802.field_22020));
 			}
 			// Advancement rewards apply only to class_3222 sources, which supply the server and
 			// advancement tracker.
